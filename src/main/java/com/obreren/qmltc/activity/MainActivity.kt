@@ -1,0 +1,28 @@
+package com.obreren.qmltc.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.obreren.qmltc.R
+import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.util.TabNavigationHelper
+import com.yb.withdraw.fragment.WithdrawTabFragment
+
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        TabNavigationHelper.navigator = ::showTab
+        TabNavigationHelper.selectTab(NavigationTabEnum.TASK)
+    }
+
+    /** 答题、资讯页面不在本应用内，其容器保持为空 */
+    private fun showTab(tab: NavigationTabEnum) {
+        val fragment = when (tab) {
+            NavigationTabEnum.WITHDRAW -> WithdrawTabFragment()
+            else -> Fragment()
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.flContentContainer, fragment, tab.name).commit()
+    }
+}

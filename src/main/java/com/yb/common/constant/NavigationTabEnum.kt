@@ -1,0 +1,5 @@
+package com.yb.common.constant
+
+enum class NavigationTabEnum {
+    TASK, ANSWER, NEWS, WITHDRAW
+}

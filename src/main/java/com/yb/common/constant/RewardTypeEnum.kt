@@ -1,0 +1,5 @@
+package com.yb.common.constant
+
+enum class RewardTypeEnum {
+    GOLD_COIN, MONEY
+}
