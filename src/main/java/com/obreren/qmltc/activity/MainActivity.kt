@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.obreren.qmltc.R
+import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.util.TabNavigationHelper
 import com.yb.withdraw.fragment.WithdrawTabFragment
@@ -20,6 +21,7 @@ class MainActivity : AppCompatActivity() {
     /** 答题、资讯页面不在本应用内，其容器保持为空 */
     private fun showTab(tab: NavigationTabEnum) {
         val fragment = when (tab) {
+            NavigationTabEnum.TASK -> TaskTabFragment()
             NavigationTabEnum.WITHDRAW -> WithdrawTabFragment()
             else -> Fragment()
         }

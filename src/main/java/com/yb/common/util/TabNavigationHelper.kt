@@ -11,4 +11,6 @@ object TabNavigationHelper {
     fun selectTab(tab: NavigationTabEnum) {
         navigator?.invoke(tab)
     }
+
+    fun openNewsTab() = selectTab(NavigationTabEnum.NEWS)
 }

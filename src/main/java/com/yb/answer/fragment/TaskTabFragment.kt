@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.yb.answer.R
+import com.obreren.qmltc.R
 import com.yb.answer.bean.DailyTaskVo
 import com.yb.answer.databinding.FragmentTaskTabBinding
 import com.yb.answer.databinding.ItemTaskListBinding
@@ -41,7 +41,7 @@ import d5.ColorSelector
 import f5.FloatFormatter
 import kotlinx.coroutines.launch
 import v4.RewardTypeHolder
-import com.yb.basic.R as BasicR
+import com.obreren.qmltc.R as BasicR
 import com.yb.common.R as CommonR
 
 /**
@@ -65,8 +65,8 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             userInfoFlow.collect {
                 // 获取用户信息后更新用户红包、金币信息显示
-                binding.tvRedPacketAmount.text = "￥${FloatFormatter.format(it.balanceMoney % 100 / 100f)}"
-                binding.tvBalanceCoinValue.text = it.userBalanceCoin.toString()
+                binding.tvBalanceMoneyNum.text = "￥${FloatFormatter.format(it.balanceMoney / 100f)}"
+                binding.tvBalanceCoinNum.text = it.userBalanceCoin.toString()
             }
         }
     }
