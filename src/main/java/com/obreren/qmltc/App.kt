@@ -3,16 +3,22 @@ package com.obreren.qmltc
 import android.app.Application
 import android.content.Intent
 import com.misano.library.utils.ActivityStackManager
+import com.obreren.qmltc.impl.WithdrawMarqueeImpl
+import com.obreren.qmltc.impl.WithdrawNotifierImpl
 import com.yb.answer.activity.CashTaskActivity
 import com.yb.common.interfaces.TaskPageNavigator
 import com.yb.common.interfaces.TaskPageNavigatorProvider
 import com.yb.common.interfaces.UserBalanceManager
 import com.yb.common.interfaces.WithdrawConfigProvider
 import com.yb.common.interfaces.WithdrawConfigRepository
+import com.yb.common.interfaces.WithdrawMarqueeRegistry
+import com.yb.common.interfaces.WithdrawNotifier
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class App : Application() {
+    /** 提现通知，MainActivity 在其页面上启动轮播 */
+    val withdrawNotifier: WithdrawNotifier = WithdrawNotifierImpl()
 
     override fun onCreate() {
         super.onCreate()
@@ -21,6 +27,7 @@ class App : Application() {
         UserBalanceManager.instance = UserBalanceManager()
         MainScope().launch { UserBalanceManager.get().refresh() }
         WithdrawConfigProvider.repository = WithdrawConfigRepository()
+        WithdrawMarqueeRegistry.register(WithdrawMarqueeImpl())
         TaskPageNavigatorProvider.navigator = TaskPageNavigator {
             it.startActivity(Intent(it, CashTaskActivity::class.java))
         }

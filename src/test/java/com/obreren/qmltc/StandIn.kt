@@ -3,6 +3,7 @@ package com.obreren.qmltc
 import android.os.Looper
 import com.yb.common.http.core.HttpManager
 import java.io.File
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
@@ -19,11 +20,14 @@ class StandInRule : ExternalResource() {
     override fun after() = server.stop()
 }
 
-/** Runs the main looper until the condition holds; the stand-in answers on other threads. */
-fun awaitUntil(condition: () -> Boolean) {
+/**
+ * Runs the main looper, its clock moving by step each round, until the condition holds; the
+ * stand-in answers on other threads.
+ */
+fun awaitUntil(step: Duration = Duration.ofMillis(10), condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(step)
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in time" }
         Thread.sleep(10)

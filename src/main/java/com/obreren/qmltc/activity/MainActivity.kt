@@ -3,6 +3,7 @@ package com.obreren.qmltc.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.obreren.qmltc.App
 import com.obreren.qmltc.R
 import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
@@ -16,6 +17,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         TabNavigationHelper.navigator = ::showTab
         TabNavigationHelper.selectTab(NavigationTabEnum.TASK)
+        (application as App).withdrawNotifier.startNotificationMarquee(this)
     }
 
     /** 答题、资讯页面不在本应用内，其容器保持为空 */

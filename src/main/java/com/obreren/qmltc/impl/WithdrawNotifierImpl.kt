@@ -32,8 +32,8 @@ class WithdrawNotifierImpl : WithdrawNotifier {
         withdrawTime: String,
         withdrawAmount: Int
     ) {
-        //等待当前有通知先消失
-        while (activity.root.windowToken.isWindowTokenValid()) {
+        //等待页面窗口令牌有效后再显示
+        while (!activity.root.windowToken.isWindowTokenValid()) {
             delay(INTERVAL)
         }
         // Only one popup is tracked; any earlier one is dismissed and dropped first.
