@@ -1,6 +1,8 @@
 package com.yb.withdraw.fragment
 
+import android.content.Intent
 import androidx.lifecycle.lifecycleScope
+import com.obreren.qmltc.activity.FeedbackActivity
 import com.yb.common.constant.RewardTypeEnum
 import com.yb.withdraw.databinding.FragmentWithdrawTabBinding
 import com.yb.basic.base.BaseAppFragment
@@ -22,5 +24,6 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         }
         binding.ivTypeCoin.setOnClickListener { rewardType.value = RewardTypeEnum.GOLD_COIN }
         binding.ivTypeMoney.setOnClickListener { rewardType.value = RewardTypeEnum.MONEY }
+        binding.ivFeedback.setOnClickListener { startActivity(Intent(requireContext(), FeedbackActivity::class.java)) }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.obreren.qmltc.http.HttpApiFeedback
 import com.obreren.qmltc.util.GlobalCore
 import com.permissionx.guolindev.PermissionX
-import com.yb.basic.R
+import com.obreren.qmltc.R
 import com.yb.basic.ktx.showFailToast
 import com.yb.basic.util.FileNameUtil
 import com.yb.basic.util.ImageUtil
@@ -142,7 +142,12 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     }
 
     fun removePicture(path: String) {
-        pictureList.update { it.apply { remove(path) } }
+        pictureList.update {
+            mutableListOf<String>().apply {
+                addAll(it)
+                remove(path)
+            }
+        }
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.yb.basic.util
+
+object LogUtil {
+    fun isDebug() = DebugUtil.isDebug()
+}
