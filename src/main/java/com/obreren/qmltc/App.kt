@@ -1,8 +1,10 @@
 package com.obreren.qmltc
 
+import adsdk.AdSdk
 import android.app.Application
 import android.content.Intent
 import com.misano.library.utils.ActivityStackManager
+import com.obreren.qmltc.impl.AdSdkConfig
 import com.obreren.qmltc.impl.WithdrawMarqueeImpl
 import com.obreren.qmltc.impl.WithdrawNotifierImpl
 import com.yb.answer.activity.CashTaskActivity
@@ -31,6 +33,7 @@ class App : Application() {
         TaskPageNavigatorProvider.navigator = TaskPageNavigator {
             it.startActivity(Intent(it, CashTaskActivity::class.java))
         }
+        AdSdk.init(AdSdkConfig())
     }
 
     companion object {

@@ -30,7 +30,7 @@ class AdSdkConfig : AdSdkConfigProvider {
      * Reads the stored preference on every call, so changes take effect on the next check.
      */
     override fun isSplashAdForbidden(): Boolean {
-        return if (CoinBalanceHelper.getInstance().isEnabled()){
+        return if (CoinBalanceHelper.get().isEnabled()){
             // Splash ads are forbidden only when coin balance is enabled. The choice between false
             // and the stored flag then depends on the activation state.
             AppStatusManager.getInstance().isActivated().select(false, SharedPreferencesUtil.getBoolean("KEY_SPLASH_AD_FORBID"))
@@ -52,7 +52,7 @@ class AdSdkConfig : AdSdkConfigProvider {
     }
 
     override fun getAccountCode(): String {
-        return UserBalanceManager.getInstance().getUserInfo().getAccountCode()
+        return UserBalanceManager.get().getUserInfo().getAccountCode()
     }
 
     override fun getToken(): String {
@@ -62,7 +62,7 @@ class AdSdkConfig : AdSdkConfigProvider {
     }
 
     override fun getRegisterTime(): String {
-        return UserBalanceManager.getInstance().getUserInfo().getRegisterTime()
+        return UserBalanceManager.get().getUserInfo().getRegisterTime()
     }
 
     override fun getSdkType(): AdSdkTypeEnum {
