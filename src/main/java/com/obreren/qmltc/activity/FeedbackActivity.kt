@@ -1,6 +1,7 @@
 package com.obreren.qmltc.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -34,8 +35,8 @@ class FeedbackActivity : AppCompatActivity() {
                 }
             }
         }
-        findViewById<android.view.View>(R.id.btnAddPicture)!!.setOnClickListener { viewModel.checkPermissionAndPick(this) }
-        findViewById<android.view.View>(R.id.btnSubmit)!!.setOnClickListener {
+        findViewById<View>(R.id.btnAddPicture)!!.setOnClickListener { viewModel.checkPermissionAndPick(this) }
+        findViewById<View>(R.id.btnSubmit)!!.setOnClickListener {
             val content = findViewById<EditText>(R.id.etContent)!!.text.toString()
             val contact = findViewById<EditText>(R.id.etContact)!!.text.toString()
             lifecycleScope.launch {
