@@ -3,7 +3,7 @@ package com.obreren.qmltc.impl
 import com.yb.common.bean.BaseResponse
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
-import com.yb.common.http.request.toParseResultWithSuccess
+import com.yb.common.http.request.successData
 import com.yb.common.interfaces.IWithdrawMarquee
 import com.yb.common.interfaces.WithdrawMarqueeVo
 import retrofit2.http.GET
@@ -14,7 +14,7 @@ class WithdrawMarqueeImpl : IWithdrawMarquee {
     private val request by lazyRequest()
 
     override suspend fun getMarquees() =
-        request.toParseResultWithSuccess({ api.marquees() }, {}).getOrNull()?.data.orEmpty()
+        request.successData { api.marquees() }.orEmpty()
 
     interface Api {
         @GET("withdraw/marquee")

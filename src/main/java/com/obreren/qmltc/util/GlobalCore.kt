@@ -1,10 +1,9 @@
 package com.obreren.qmltc.util
 
 import com.yb.common.bean.BaseResponse
-import com.yb.common.bean.isSuccessful
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
-import com.yb.common.http.request.toParseResultWithSuccess
+import com.yb.common.http.request.successData
 import java.io.File
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -20,8 +19,7 @@ object GlobalCore {
         val api = HttpManager.create(Api::class.java)
         return paths.map { path ->
             val body = RequestBody.create(MediaType.parse("image/jpeg"), File(path))
-            request.toParseResultWithSuccess({ api.upload(type, scene, body) }, {}).getOrNull()
-                ?.takeIf { it.isSuccessful() }?.data ?: return null
+            request.successData { api.upload(type, scene, body) } ?: return null
         }.joinToString(",")
     }
 

@@ -15,7 +15,7 @@ import com.yb.basic.ktx.show
 import com.yb.common.bean.BaseResponse
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
-import com.yb.common.http.request.toParseResultWithSuccess
+import com.yb.common.http.request.successData
 import kotlinx.coroutines.launch
 import retrofit2.http.GET
 
@@ -34,7 +34,7 @@ class CashTaskActivity : AppCompatActivity() {
             it.adapter = adapter
         })
         lifecycleScope.launch {
-            request.toParseResultWithSuccess({ api.cashTasks() }, {}).getOrNull()?.data?.let { adapter.submit(it) }
+            request.successData { api.cashTasks() }?.let { adapter.submit(it) }
         }
     }
 

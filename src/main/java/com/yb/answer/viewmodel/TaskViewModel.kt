@@ -9,7 +9,7 @@ import com.yb.common.bean.BaseResponse
 import com.yb.common.bean.UserInfo
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
-import com.yb.common.http.request.toParseResultWithSuccess
+import com.yb.common.http.request.successData
 import com.yb.common.interfaces.UserBalanceManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +31,7 @@ class TaskViewModel : ViewModel() {
 
     fun loadDailyTasks() {
         viewModelScope.launch {
-            request.toParseResultWithSuccess({ api.dailyTasks() }, {}).getOrNull()?.data?.let { dailyTasks.value = it }
+            request.successData { api.dailyTasks() }?.let { dailyTasks.value = it }
         }
     }
 
@@ -45,7 +45,7 @@ class TaskViewModel : ViewModel() {
 
     private fun rewardAfterVideo(activity: Activity, action: String) = AdSdk.showRewardVideo(activity) {
         viewModelScope.launch {
-            request.toParseResultWithSuccess({ api.reward(action) }, {})
+            request.successData { api.reward(action) }
             loadDailyTasks()
             UserBalanceManager.get().refresh()
         }

@@ -4,7 +4,7 @@ import com.yb.common.bean.BaseResponse
 import com.yb.common.bean.UserInfo
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
-import com.yb.common.http.request.toParseResultWithSuccess
+import com.yb.common.http.request.successData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import retrofit2.http.GET
@@ -27,7 +27,7 @@ class UserBalanceManager {
 
     /** 重新加载用户信息，失败时保留原有信息 */
     suspend fun refresh() {
-        request.toParseResultWithSuccess({ api.userInfo() }, {}).getOrNull()?.data?.let { userInfo.value = it }
+        request.successData { api.userInfo() }?.let { userInfo.value = it }
     }
 
     interface Api {

@@ -3,7 +3,7 @@ package com.yb.common.interfaces
 import com.yb.common.bean.BaseResponse
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
-import com.yb.common.http.request.toParseResultWithSuccess
+import com.yb.common.http.request.successData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.http.GET
@@ -20,7 +20,7 @@ class WithdrawConfigRepository {
     fun coinTipFlow(): Flow<WithdrawTipInfo> = tipFlow { it.coin }
 
     private fun tipFlow(pick: (WithdrawConfig) -> WithdrawTipInfo?) = flow {
-        request.toParseResultWithSuccess({ api.config() }, {}).getOrNull()?.data?.let(pick)?.let { emit(it) }
+        request.successData { api.config() }?.let(pick)?.let { emit(it) }
     }
 
     class WithdrawConfig(val money: WithdrawTipInfo? = null, val coin: WithdrawTipInfo? = null)

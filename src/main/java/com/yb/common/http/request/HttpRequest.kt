@@ -22,3 +22,7 @@ suspend fun <T> HttpRequest.toParseResultWithSuccess(
     block: suspend () -> BaseResponse<T>,
     onBizFail: suspend () -> Unit,
 ): Result<BaseResponse<T>> = call(block).onSuccess { if (!it.isSuccessful()) onBizFail() }
+
+/** 业务成功时的响应数据；无响应或业务失败时为 null */
+suspend fun <T> HttpRequest.successData(block: suspend () -> BaseResponse<T>): T? =
+    toParseResultWithSuccess(block) {}.getOrNull()?.takeIf { it.isSuccessful() }?.data
