@@ -1,5 +1,7 @@
 package d5
 
+import langext.select
+
 object ColorSelector {
-    fun select(condition: Boolean, ifTrue: Int, ifFalse: Int) = if (condition) ifTrue else ifFalse
+    fun select(condition: Boolean, ifTrue: Int, ifFalse: Int) = condition.select(ifTrue, ifFalse)
 }
