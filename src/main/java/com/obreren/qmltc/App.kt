@@ -15,6 +15,7 @@ import com.yb.common.interfaces.WithdrawConfigProvider
 import com.yb.common.interfaces.WithdrawConfigRepository
 import com.yb.common.interfaces.WithdrawMarqueeRegistry
 import com.yb.common.interfaces.WithdrawNotifier
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -22,12 +23,16 @@ class App : Application() {
     /** 提现通知，MainActivity 在其页面上启动轮播 */
     val withdrawNotifier: WithdrawNotifier = WithdrawNotifierImpl()
 
+    /** 首次加载用户信息，MainActivity 等它结束（成功或失败）再显示任务选项卡 */
+    lateinit var userInfoLoad: Job
+        private set
+
     override fun onCreate() {
         super.onCreate()
         instance = this
         ActivityStackManager.getInstance().register(this)
         UserBalanceManager.instance = UserBalanceManager()
-        MainScope().launch { UserBalanceManager.get().refresh() }
+        userInfoLoad = MainScope().launch { UserBalanceManager.get().refresh() }
         WithdrawConfigProvider.repository = WithdrawConfigRepository()
         WithdrawMarqueeRegistry.register(WithdrawMarqueeImpl())
         TaskPageNavigatorProvider.navigator = TaskPageNavigator {

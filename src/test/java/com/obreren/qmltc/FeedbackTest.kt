@@ -48,6 +48,7 @@ class FeedbackTest {
     /** The feedback screen, opened from the withdraw tab's ivFeedback. */
     private fun openFeedback() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUntil { main.supportFragmentManager.findFragmentByTag(NavigationTabEnum.TASK.name) != null }
         TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
         awaitUntil { main.supportFragmentManager.findFragmentByTag(NavigationTabEnum.WITHDRAW.name)?.view != null }
         FragmentWithdrawTabBinding.bind(main.supportFragmentManager.findFragmentByTag(NavigationTabEnum.WITHDRAW.name)!!.requireView()).ivFeedback.performClick()

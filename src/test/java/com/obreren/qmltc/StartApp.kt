@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.yb.common.interfaces.UserBalanceManager
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,6 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        awaitUntil { UserBalanceManager.get().getUserInfo().getAccountCode().isNotEmpty() }
         val type = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, launch).setup().get()
         repeat(50) { awaitUntil { true }; Thread.sleep(20) }

@@ -39,7 +39,6 @@ class TaskTabTest {
     private fun tab() = activity.supportFragmentManager.findFragmentById(R.id.flContentContainer)
 
     private fun taskTab(): FragmentTaskTabBinding {
-        awaitUntil { UserBalanceManager.get().getUserInfo().getAccountCode().isNotEmpty() }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitUntil { tab() is TaskTabFragment }
         return FragmentTaskTabBinding.bind(tab()!!.requireView()).also { binding ->
@@ -122,6 +121,10 @@ class TaskTabTest {
         var binding = taskTab()
         binding.ivReceiveCoinOperation.performClick()
         awaitUntil { binding.tvBalanceCoinNum.text.toString() == "1260" }
+        assertEquals("再赚1740金币即可提现0.3元", binding.tvBalanceCoinTip.text.toString())
+        assertEquals("提现0.3元，还差1740金币", binding.tvReceiveCoinWithdrawTip.text.toString())
+        assertEquals("1260/3000", binding.tvReceiveCoinWithdrawProgress.text.toString())
+        assertEquals(1260, binding.pbReceiveCoinProgress.progress)
         binding.ivSuperRedEntrance.performClick()
         awaitUntil { binding.tvBalanceMoneyNum.text.toString() == "￥7.8" }
         binding.ivReceiveCashEntrance.performClick()

@@ -3,12 +3,14 @@ package com.obreren.qmltc.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.obreren.qmltc.App
 import com.obreren.qmltc.R
 import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.util.TabNavigationHelper
 import com.yb.withdraw.fragment.WithdrawTabFragment
+import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
 
@@ -16,7 +18,10 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         TabNavigationHelper.navigator = ::showTab
-        TabNavigationHelper.selectTab(NavigationTabEnum.TASK)
+        lifecycleScope.launch {
+            (application as App).userInfoLoad.join()
+            TabNavigationHelper.selectTab(NavigationTabEnum.TASK)
+        }
         (application as App).withdrawNotifier.startNotificationMarquee(this)
     }
 

@@ -5,11 +5,13 @@ import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
 import com.yb.common.http.request.successData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import retrofit2.http.GET
 
 /**
- * 提现配置：红包、金币提现提示信息从服务器加载
+ * 提现配置：红包、金币提现提示信息从服务器加载，用户信息每次变化时再次发出
  */
 class WithdrawConfigRepository {
     private val api by lazy { HttpManager.create(Api::class.java) }
@@ -20,7 +22,9 @@ class WithdrawConfigRepository {
     fun coinTipFlow(): Flow<WithdrawTipInfo> = tipFlow { it.coin }
 
     private fun tipFlow(pick: (WithdrawConfig) -> WithdrawTipInfo?) = flow {
-        request.successData { api.config() }?.let(pick)?.let { emit(it) }
+        request.successData { api.config() }?.let(pick)?.let { info ->
+            emitAll(UserBalanceManager.get().userInfoFlow().map { info })
+        }
     }
 
     class WithdrawConfig(val money: WithdrawTipInfo? = null, val coin: WithdrawTipInfo? = null)
