@@ -42,7 +42,7 @@ class TaskTabTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitUntil { tab() is TaskTabFragment }
         return FragmentTaskTabBinding.bind(tab()!!.requireView()).also { binding ->
-            awaitUntil { binding.rvTaskList.adapter!!.itemCount == 4 && binding.tvReceiveCoinWithdrawProgress.text.isNotEmpty() }
+            awaitUntil { binding.rvTaskList.adapter!!.itemCount == 4 && binding.tvReceiveCoinWithdrawProgress.text.isNotEmpty() && binding.tvBalanceMoneyTip.text.isNotEmpty() }
         }
     }
 
