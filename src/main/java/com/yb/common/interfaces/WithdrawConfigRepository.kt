@@ -4,10 +4,14 @@ import com.yb.common.bean.BaseResponse
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
 import com.yb.common.http.request.successData
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.shareIn
 import retrofit2.http.GET
 
 /**
@@ -17,15 +21,16 @@ class WithdrawConfigRepository {
     private val api by lazy { HttpManager.create(Api::class.java) }
     private val request by lazyRequest()
 
-    fun moneyTipFlow(): Flow<WithdrawTipInfo> = tipFlow { it.money }
-
-    fun coinTipFlow(): Flow<WithdrawTipInfo> = tipFlow { it.coin }
-
-    private fun tipFlow(pick: (WithdrawConfig) -> WithdrawTipInfo?) = flow {
-        request.successData { api.config() }?.let(pick)?.let { info ->
-            emitAll(UserBalanceManager.get().userInfoFlow().map { info })
+    /** 两个提示共用一次配置请求；无人收集时停止，再收集时重新请求 */
+    private val config = flow {
+        request.successData { api.config() }?.let { config ->
+            emitAll(UserBalanceManager.get().userInfoFlow().map { config })
         }
-    }
+    }.shareIn(MainScope(), SharingStarted.WhileSubscribed(replayExpirationMillis = 0), 1)
+
+    fun moneyTipFlow(): Flow<WithdrawTipInfo> = config.mapNotNull { it.money }
+
+    fun coinTipFlow(): Flow<WithdrawTipInfo> = config.mapNotNull { it.coin }
 
     class WithdrawConfig(val money: WithdrawTipInfo? = null, val coin: WithdrawTipInfo? = null)
 
