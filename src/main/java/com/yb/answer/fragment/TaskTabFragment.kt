@@ -319,6 +319,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     1 -> {
                         ivTaskOperation.setSelected(false)
                         tvTaskOperation.text = getString(R.string.task_list_operation_todo)
+                        tvTaskOperation.setSelected(false)
                         tvTaskRewardNum.text =
                             item.showRewardNum.toString() + getString(BasicR.string.common_currency_unit) // 设置奖励数字、单位后缀
 
@@ -347,6 +348,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     4 -> {
                         ivTaskOperation.setSelected(false)
                         tvTaskOperation.text = getString(R.string.task_list_operation_todo)
+                        tvTaskOperation.setSelected(false)
 
                         tvTaskRewardNum.text = item.showRewardNum.toString()
                     }
