@@ -2,12 +2,11 @@ package com.misano.library.adapter
 
 import android.annotation.SuppressLint
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
 
 /**
- * 列表适配器：submit 提交数据，g().a 设置列表项点击事件，H 创建 ViewHolder
+ * 列表适配器：submit 提交数据，itemClick().setListener 设置列表项点击事件，子类在 onCreateViewHolder 中创建 ViewHolder
  */
 abstract class BaseRecyclerAdapter : RecyclerView.Adapter<BaseRecyclerViewHolder>() {
     private val items = mutableListOf<Any>()
@@ -20,11 +19,7 @@ abstract class BaseRecyclerAdapter : RecyclerView.Adapter<BaseRecyclerViewHolder
         notifyDataSetChanged()
     }
 
-    fun g() = itemClick
-
-    abstract fun H(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = H(parent, viewType)
+    fun itemClick() = itemClick
 
     override fun getItemCount() = items.size
 
@@ -37,7 +32,7 @@ abstract class BaseRecyclerAdapter : RecyclerView.Adapter<BaseRecyclerViewHolder
     class ItemClick {
         internal var listener: ((View, Any, Int) -> Unit)? = null
 
-        fun a(listener: (view: View, item: Any, position: Int) -> Unit) {
+        fun setListener(listener: (view: View, item: Any, position: Int) -> Unit) {
             this.listener = listener
         }
     }

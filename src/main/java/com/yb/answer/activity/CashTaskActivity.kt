@@ -72,7 +72,7 @@ class CashTaskActivity : AppCompatActivity() {
     }
 
     private class CashTaskAdapter : BaseRecyclerAdapter() {
-        override fun H(parent: ViewGroup, viewType: Int) = ViewHolder(parent)
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(parent)
     }
 
     interface Api {

@@ -28,13 +28,14 @@ import com.yb.common.interfaces.UserBalanceManager
 import com.yb.common.interfaces.WithdrawConfigProvider
 import com.yb.common.interfaces.WithdrawConfigRepository
 import com.yb.common.util.TabNavigationHelper
-import com.misano.lib.ktx.text.c
-import com.misano.lib.ktx.text.h
-import com.misano.lib.ktx.widget.a
-import com.misano.lib.ktx.widget.b
-import com.misano.lib.ktx.widget.c
-import com.misano.lib.ktx.widget.g
-import com.misano.lib.ktx.widget.h
+import com.misano.lib.ktx.text.colorPart
+import com.misano.lib.ktx.text.spanPart
+import com.misano.lib.ktx.widget.imageHeight
+import com.misano.lib.ktx.widget.imageWidth
+import com.misano.lib.ktx.widget.onClick
+import com.misano.lib.ktx.widget.setBold
+import com.misano.lib.ktx.widget.setImageRes
+import com.misano.lib.ktx.widget.setSize
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import d5.ColorSelector
@@ -125,7 +126,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         // 事件绑定
         binding.apply {
             // 金币提现
-            ivBalanceCoinWithdraw.g {
+            ivBalanceCoinWithdraw.onClick {
                 // 选中金币提现选项卡
                 TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
                 // 更新选中提现类型为金币
@@ -133,7 +134,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
 
             // 余额提现
-            ivBalanceMoneyWithdraw.g {
+            ivBalanceMoneyWithdraw.onClick {
                 // 选中余额提现选项卡
                 TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
                 // 更新选中提现类型为余额
@@ -141,12 +142,12 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
 
             // 领现金入口
-            ivReceiveCashEntrance.g {
+            ivReceiveCashEntrance.onClick {
                 TaskPageNavigatorProvider.get().open(requireActivity())
             }
 
             // 解冻入口
-            ivUnfreezeEntrance.g {
+            ivUnfreezeEntrance.onClick {
                 // 选中余额提现选项卡
                 TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
                 // 更新选中提现类型为余额
@@ -154,12 +155,12 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
 
             // 领金币操作
-            ivReceiveCoinOperation.g {
+            ivReceiveCoinOperation.onClick {
                 taskViewModel.receiveCoin(requireActivity())
             }
 
             // 超级红包入口
-            ivSuperRedEntrance.g {
+            ivSuperRedEntrance.onClick {
                 taskViewModel.openSuperRedPacket(requireActivity())
             }
         }
@@ -169,7 +170,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         binding.rvTaskList.adapter = adapter // 初始化列表适配器
 
         // 领金币进度条依据板子图片进行设置
-        binding.pbReceiveCoinProgress.h(binding.ivPbBoard.c(), binding.ivPbBoard.b())
+        binding.pbReceiveCoinProgress.setSize(binding.ivPbBoard.imageWidth(), binding.ivPbBoard.imageHeight())
     }
 
     /**
@@ -193,13 +194,13 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     CommonR.string.balance_money_withdraw_tip_content_not_match,
                     "${FloatFormatter.format(diffMoney / 100f)}", info.amountText()
                 )
-                    .c("${FloatFormatter.format(diffMoney / 100f)}", color)
-                    .c(info.amountText(), color)
+                    .colorPart("${FloatFormatter.format(diffMoney / 100f)}", color)
+                    .colorPart(info.amountText(), color)
             } else {
                 getString(
                     CommonR.string.balance_withdraw_tip_content_match,
                     info.amountText()
-                ).c(info.amountText(), color)
+                ).colorPart(info.amountText(), color)
             }
         }
 
@@ -215,13 +216,13 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                 getString(
                     CommonR.string.balance_coin_withdraw_tip_content_not_match, diffCoin, info.amountText()
                 )
-                    .c(diffCoin.toString(), color)
-                    .c(info.amountText(), color)
+                    .colorPart(diffCoin.toString(), color)
+                    .colorPart(info.amountText(), color)
             } else {
                 getString(
                     CommonR.string.balance_withdraw_tip_content_match,
                     info.amountText()
-                ).c(info.amountText(), color)
+                ).colorPart(info.amountText(), color)
             }
 
 
@@ -236,15 +237,15 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     getString(
                         R.string.task_receive_coin_withdraw_coin_diff, diffCoin.coerceAtLeast(0)
                     )
-                ).h(StyleSpan(Typeface.BOLD), coinWithdrawTip)
-                    .h(StyleSpan(Typeface.BOLD), getString(
+                ).spanPart(StyleSpan(Typeface.BOLD), coinWithdrawTip)
+                    .spanPart(StyleSpan(Typeface.BOLD), getString(
                         R.string.task_receive_coin_withdraw_coin_diff, diffCoin.coerceAtLeast(0)
                     ))
             } else {
                 binding.tvReceiveCoinWithdrawTip.text = getString(
                     R.string.task_receive_coin_withdraw_progress_complete,
                     coinWithdrawTip
-                ).h(StyleSpan(Typeface.BOLD), coinWithdrawTip)
+                ).spanPart(StyleSpan(Typeface.BOLD), coinWithdrawTip)
             }
             // 计算已领现金金币数量
             val currentNum = UserBalanceManager.get().balanceCoin()
@@ -253,7 +254,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             binding.tvReceiveCoinWithdrawProgress.text = SpannedString(
                 SpannableStringBuilder()
                     .append(currentNum.coerceAtMost(info.thresholdAmount()).toString()
-                        .c(currentNum.coerceAtMost(info.thresholdAmount()).toString(), "#EE290B".toColorInt()))
+                        .colorPart(currentNum.coerceAtMost(info.thresholdAmount()).toString(), "#EE290B".toColorInt()))
                     .append("/")
                     .append(info.thresholdAmount()
                         .toString())
@@ -283,12 +284,12 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         override fun onBindData(item: DailyTaskVo, position: Int) {
             binding.apply {
                 // 任务图标
-                ivTaskIcon.a(item.taskIconResId)
+                ivTaskIcon.setImageRes(item.taskIconResId)
 
                 // 任务标题
                 tvTaskTitle.text = item.taskDetail
                 // 超级红包任务标题样式
-                tvTaskTitle.c(item.isSuperRedTaskType)
+                tvTaskTitle.setBold(item.isSuperRedTaskType)
                 tvTaskTitle.setTextColor(
                     ColorSelector.select(
                         item.isSuperRedTaskType,
@@ -300,7 +301,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                 // 任务进度
                 val progressText =
                     "${item.completeSchedule}/${item.requireSchedule}"  // 进度完成过程中数据数字为主要数字
-                tvTaskProgress.text = progressText.c(
+                tvTaskProgress.text = progressText.colorPart(
                     item.completeSchedule.toString(),
                     "#F74968".toColorInt()
                 )
@@ -360,7 +361,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
     private inner class TaskAdapter : BaseRecyclerAdapter() {
         init {
             // The cast throws if the adapter ever holds an item that is not a DailyTaskVo.
-            g().a { _, item, _ ->
+            itemClick().setListener { _, item, _ ->
                 val dailyTaskVo = item as DailyTaskVo
                 // These click types mirror the bind branches: 1 starts the ad task, 2 opens the
                 // news tab, 3 starts the video task, and 4 switches to the answer tab before
@@ -386,7 +387,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         /**
          * viewType is ignored because every row uses the same ViewHolder layout.
          */
-        override fun H(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
             return ViewHolder(parent)
         }
     }

@@ -6,24 +6,24 @@ import android.widget.ImageView
 import android.widget.TextView
 
 /** 设置图片资源 */
-fun ImageView.a(resId: Int) = setImageResource(resId)
+fun ImageView.setImageRes(resId: Int) = setImageResource(resId)
 
 /** 图片宽度 */
-fun ImageView.c(): Int = drawable?.intrinsicWidth ?: 0
+fun ImageView.imageWidth(): Int = drawable?.intrinsicWidth ?: 0
 
 /** 图片高度 */
-fun ImageView.b(): Int = drawable?.intrinsicHeight ?: 0
+fun ImageView.imageHeight(): Int = drawable?.intrinsicHeight ?: 0
 
 /** 点击事件 */
-fun View.g(onClick: (View) -> Unit) = setOnClickListener(onClick)
+fun View.onClick(action: (View) -> Unit) = setOnClickListener(action)
 
 /** 设置控件宽高 */
-fun View.h(width: Int, height: Int) {
+fun View.setSize(width: Int, height: Int) {
     layoutParams = layoutParams.also {
         it.width = width
         it.height = height
     }
 }
 
-/** 超级红包标题加粗 */
-fun TextView.c(superRed: Boolean) = setTypeface(null, if (superRed) Typeface.BOLD else Typeface.NORMAL)
+/** 加粗或恢复常规字体 */
+fun TextView.setBold(bold: Boolean) = setTypeface(null, if (bold) Typeface.BOLD else Typeface.NORMAL)
