@@ -4,6 +4,7 @@ import com.obreren.qmltc.activity.MainActivity
 import com.yb.common.bean.BaseResponse
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.constant.RewardTypeEnum
+import com.yb.common.helper.RewardTypeHolder
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyRequest
 import com.yb.common.http.request.toParseResultWithSuccess
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import retrofit2.http.GET
-import v4.RewardTypeHolder
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

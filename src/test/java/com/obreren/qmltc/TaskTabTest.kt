@@ -13,6 +13,7 @@ import com.yb.answer.databinding.ItemTaskListBinding
 import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.constant.RewardTypeEnum
+import com.yb.common.helper.RewardTypeHolder
 import com.yb.common.interfaces.UserBalanceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import v4.RewardTypeHolder
 
 @RunWith(RobolectricTestRunner::class)
 class TaskTabTest {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.obreren.qmltc.R
-import f5.FloatFormatter
+import com.yb.basic.util.FloatFormatter
 
 /**
  * 提现通知弹窗：显示在屏幕顶部，几秒后自动消失；头像为默认图片

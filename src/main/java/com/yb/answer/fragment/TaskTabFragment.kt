@@ -20,9 +20,12 @@ import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
 import com.yb.basic.ktx.gone
 import com.yb.basic.ktx.show
+import com.yb.basic.util.ColorSelector
+import com.yb.basic.util.FloatFormatter
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.constant.RewardTypeEnum
 import com.yb.common.helper.CoinBalanceHelper
+import com.yb.common.helper.RewardTypeHolder
 import com.yb.common.interfaces.TaskPageNavigatorProvider
 import com.yb.common.interfaces.UserBalanceManager
 import com.yb.common.interfaces.WithdrawConfigProvider
@@ -38,10 +41,7 @@ import com.misano.lib.ktx.widget.setImageRes
 import com.misano.lib.ktx.widget.setSize
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import d5.ColorSelector
-import f5.FloatFormatter
 import kotlinx.coroutines.launch
-import v4.RewardTypeHolder
 import com.obreren.qmltc.R as BasicR
 import com.yb.common.R as CommonR
 

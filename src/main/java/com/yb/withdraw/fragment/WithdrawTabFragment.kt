@@ -4,10 +4,10 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.obreren.qmltc.activity.FeedbackActivity
 import com.yb.common.constant.RewardTypeEnum
+import com.yb.common.helper.RewardTypeHolder
 import com.yb.withdraw.databinding.FragmentWithdrawTabBinding
 import com.yb.basic.base.BaseAppFragment
 import kotlinx.coroutines.launch
-import v4.RewardTypeHolder
 
 /**
  * 提现选项卡页面：标记选中的提现类型

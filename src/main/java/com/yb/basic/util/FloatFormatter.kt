@@ -1,4 +1,4 @@
-package f5
+package com.yb.basic.util
 
 import java.math.BigDecimal
 import java.math.RoundingMode

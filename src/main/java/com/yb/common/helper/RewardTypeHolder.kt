@@ -1,4 +1,4 @@
-package v4
+package com.yb.common.helper
 
 import com.yb.common.constant.RewardTypeEnum
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-package d5
+package com.yb.basic.util
 
 import langext.select
 
