@@ -94,7 +94,7 @@ class WithdrawNotifierImpl : WithdrawNotifier {
                 var currentActivity = ActivityStackManager.getInstance().lastActivity
                 // Polls every 100 ms with no timeout until MainActivity is on top.
                 while (currentActivity !is MainActivity) {
-                    delay(100)
+                    delay(INTERVAL)
                     currentActivity = ActivityStackManager.getInstance().lastActivity
                 }
                 if (DebugUtil.isDebug()) {

@@ -56,14 +56,13 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         val explainMessage = activity.getString(2131820848)
         val explainPositive = activity.getString(2131820846)
         val explainNegative = activity.getString(2131820847)
-        val permissions = arrayOf(permission).toList()
         val forwardMessage = activity.getString(R.string.permission_forward_message)
         val forwardPositive = activity.getString(R.string.permission_forward_positive)
         val forwardNegative = activity.getString(R.string.common_cancel)
         // No permission is routed to the settings page
         val forwardPermissions: List<String>? = null
         PermissionX.init(activity)
-            .permissions(permissions)
+            .permissions(listOf(permission))
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(deniedList, explainMessage, explainPositive, explainNegative)
             }

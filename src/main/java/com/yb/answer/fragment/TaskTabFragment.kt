@@ -60,11 +60,10 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
 
     private fun collectUserInfoFlow() {
         // 监听用户信息数据变化，仅关注需要关注显示逻辑的字段
-        val userInfoFlow = UserBalanceManager.get().userInfoFlow()
         // Collection runs in the view lifecycle scope, so it stops when the view is destroyed and
         // never touches binding after that.
         viewLifecycleOwner.lifecycleScope.launch {
-            userInfoFlow.collect {
+            UserBalanceManager.get().userInfoFlow().collect {
                 // 获取用户信息后更新用户红包、金币信息显示
                 binding.tvBalanceMoneyNum.text = "￥${FloatFormatter.format(it.balanceMoney / 100f)}"
                 binding.tvBalanceCoinNum.text = it.userBalanceCoin.toString()
@@ -74,9 +73,8 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
 
     private fun collectWithdrawConfigTipFlow() {
         WithdrawConfigProvider.get().also { repository ->
-            val moneyTipFlow = repository.moneyTipFlow()
             viewLifecycleOwner.lifecycleScope.launch {
-                moneyTipFlow.collect {
+                repository.moneyTipFlow().collect {
                     // 余额提现配置信息更新
                     moneyTipInfo = it
 
@@ -84,9 +82,8 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     showWithdrawProgressTip()
                 }
             }
-            val coinTipFlow = repository.coinTipFlow()
             viewLifecycleOwner.lifecycleScope.launch {
-                coinTipFlow.collect {
+                repository.coinTipFlow().collect {
                     // 金币提现配置信息更新
                     coinTipInfo = it
 
@@ -103,9 +100,8 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
      */
     override fun initData() {
         taskViewModel.loadDailyTasks()
-        val dailyTaskFlow = taskViewModel.dailyTaskFlow()
         viewLifecycleOwner.lifecycleScope.launch {
-            dailyTaskFlow.collect {
+            taskViewModel.dailyTaskFlow().collect {
                 // 处理当前用户每日任务状态信息
                 adapter.submit(it)
             }
@@ -192,9 +188,9 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             binding.tvBalanceMoneyTip.text = if (diffMoney > 0) {
                 getString(
                     CommonR.string.balance_money_withdraw_tip_content_not_match,
-                    "${FloatFormatter.format(diffMoney / 100f)}", info.amountText()
+                    FloatFormatter.format(diffMoney / 100f), info.amountText()
                 )
-                    .colorPart("${FloatFormatter.format(diffMoney / 100f)}", color)
+                    .colorPart(FloatFormatter.format(diffMoney / 100f), color)
                     .colorPart(info.amountText(), color)
             } else {
                 getString(
@@ -298,10 +294,8 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     )
                 )
 
-                // 任务进度
-                val progressText =
-                    "${item.completeSchedule}/${item.requireSchedule}"  // 进度完成过程中数据数字为主要数字
-                tvTaskProgress.text = progressText.colorPart(
+                // 任务进度：进度完成过程中数据数字为主要数字
+                tvTaskProgress.text = "${item.completeSchedule}/${item.requireSchedule}".colorPart(
                     item.completeSchedule.toString(),
                     "#F74968".toColorInt()
                 )
@@ -362,11 +356,10 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         init {
             // The cast throws if the adapter ever holds an item that is not a DailyTaskVo.
             itemClick().setListener { _, item, _ ->
-                val dailyTaskVo = item as DailyTaskVo
                 // These click types mirror the bind branches: 1 starts the ad task, 2 opens the
                 // news tab, 3 starts the video task, and 4 switches to the answer tab before
                 // opening the task page.
-                when (dailyTaskVo.taskType) {
+                when ((item as DailyTaskVo).taskType) {
                     1 -> {
                         taskViewModel.startAdTask(requireActivity())
                     }
