@@ -35,9 +35,7 @@ import com.misano.lib.ktx.text.colorPart
 import com.misano.lib.ktx.text.spanPart
 import com.misano.lib.ktx.widget.imageHeight
 import com.misano.lib.ktx.widget.imageWidth
-import com.misano.lib.ktx.widget.onClick
 import com.misano.lib.ktx.widget.setBold
-import com.misano.lib.ktx.widget.setImageRes
 import com.misano.lib.ktx.widget.setSize
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
@@ -122,7 +120,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         // 事件绑定
         binding.apply {
             // 金币提现
-            ivBalanceCoinWithdraw.onClick {
+            ivBalanceCoinWithdraw.setOnClickListener {
                 // 选中金币提现选项卡
                 TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
                 // 更新选中提现类型为金币
@@ -130,7 +128,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
 
             // 余额提现
-            ivBalanceMoneyWithdraw.onClick {
+            ivBalanceMoneyWithdraw.setOnClickListener {
                 // 选中余额提现选项卡
                 TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
                 // 更新选中提现类型为余额
@@ -138,12 +136,12 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
 
             // 领现金入口
-            ivReceiveCashEntrance.onClick {
+            ivReceiveCashEntrance.setOnClickListener {
                 TaskPageNavigatorProvider.get().open(requireActivity())
             }
 
             // 解冻入口
-            ivUnfreezeEntrance.onClick {
+            ivUnfreezeEntrance.setOnClickListener {
                 // 选中余额提现选项卡
                 TabNavigationHelper.selectTab(NavigationTabEnum.WITHDRAW)
                 // 更新选中提现类型为余额
@@ -151,12 +149,12 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
 
             // 领金币操作
-            ivReceiveCoinOperation.onClick {
+            ivReceiveCoinOperation.setOnClickListener {
                 taskViewModel.receiveCoin(requireActivity())
             }
 
             // 超级红包入口
-            ivSuperRedEntrance.onClick {
+            ivSuperRedEntrance.setOnClickListener {
                 taskViewModel.openSuperRedPacket(requireActivity())
             }
         }
@@ -280,7 +278,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         override fun onBindData(item: DailyTaskVo, position: Int) {
             binding.apply {
                 // 任务图标
-                ivTaskIcon.setImageRes(item.taskIconResId)
+                ivTaskIcon.setImageResource(item.taskIconResId)
 
                 // 任务标题
                 tvTaskTitle.text = item.taskDetail

@@ -5,17 +5,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-/** 设置图片资源 */
-fun ImageView.setImageRes(resId: Int) = setImageResource(resId)
-
 /** 图片宽度 */
 fun ImageView.imageWidth(): Int = drawable?.intrinsicWidth ?: 0
 
 /** 图片高度 */
 fun ImageView.imageHeight(): Int = drawable?.intrinsicHeight ?: 0
-
-/** 点击事件 */
-fun View.onClick(action: (View) -> Unit) = setOnClickListener(action)
 
 /** 设置控件宽高 */
 fun View.setSize(width: Int, height: Int) {
